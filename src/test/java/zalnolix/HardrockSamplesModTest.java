@@ -1,0 +1,26 @@
+package zalnolix;
+
+import zalnolix.block.GoldsBlock;
+import zalnolix.init.HardrockSamplesModItems;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class HardrockSamplesModTest {
+	@Test
+	public void registersEverySampleWithItsItem() throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		assertEquals(29, ForgeRegistries.BLOCKS.size());
+		assertEquals(29, ForgeRegistries.ITEMS.size());
+		BlockItem item = (BlockItem) HardrockSamplesModItems.GOLDS.get();
+		assertTrue(item.m_40614_() instanceof GoldsBlock);
+		assertSame(CreativeModeTab.f_40756_, item.m_41471_());
+	}
+}
