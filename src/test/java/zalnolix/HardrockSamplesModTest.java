@@ -3,8 +3,11 @@ package zalnolix;
 import zalnolix.block.GoldsBlock;
 import zalnolix.init.HardrockSamplesModItems;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,5 +25,14 @@ public class HardrockSamplesModTest {
 		BlockItem item = (BlockItem) HardrockSamplesModItems.GOLDS.get();
 		assertTrue(item.m_40614_() instanceof GoldsBlock);
 		assertSame(CreativeModeTab.f_40756_, item.m_41471_());
+	}
+
+	@Test
+	public void rendersEverySampleInCutoutOnTheClientOnly() throws Exception {
+		for (Dist dist : Dist.values()) {
+			ModLoader.load(dist);
+			for (Block block : ForgeRegistries.BLOCKS.values())
+				assertEquals(dist == Dist.CLIENT, ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_()));
+		}
 	}
 }
