@@ -3,6 +3,8 @@ package zalnolix;
 import zalnolix.block.GoldsBlock;
 import zalnolix.init.HardrockSamplesModItems;
 
+import java.util.Map;
+
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BlockItem;
@@ -10,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.Test;
@@ -35,4 +38,20 @@ public class HardrockSamplesModTest {
 				assertEquals(dist == Dist.CLIENT, ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_()));
 		}
 	}
+
+	@Test
+	public void messagesTakeNextIdsOnProtocolOne() {
+		HardrockSamplesMod.addNetworkMessage(Ping.class, null, null, null);
+		HardrockSamplesMod.addNetworkMessage(Pong.class, null, null, null);
+		SimpleChannel channel = HardrockSamplesMod.PACKET_HANDLER;
+		assertEquals("zalnolix:zalnolix", channel.name().toString());
+		assertEquals("1", channel.protocol());
+		assertEquals(Map.of(0, Ping.class, 1, Pong.class), channel.messages());
+		assertTrue(channel.clientAcceptedVersions().test("1") && channel.serverAcceptedVersions().test("1"));
+		assertFalse(channel.clientAcceptedVersions().test("2") || channel.serverAcceptedVersions().test("2"));
+	}
+
+	record Ping() {}
+
+	record Pong() {}
 }

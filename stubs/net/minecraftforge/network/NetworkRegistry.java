@@ -1,6 +1,7 @@
-// Stand-in for Forge's NetworkRegistry.
+// Stand-in for Forge's NetworkRegistry: makes a channel that keeps what it is given.
 package net.minecraftforge.network;
 
+import java.util.HashMap;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -9,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> protocol, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+		return new SimpleChannel(name, protocol.get(), clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
 	}
 }
