@@ -5,8 +5,12 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation getId, Map<ResourceLocation, T> registry) {
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) {
+	public ResourceLocation getId() {
+		return id;
+	}
+
 	public T get() {
-		return registry.get(getId);
+		return registry.get(id);
 	}
 }
