@@ -19,7 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("zalnolix")
+@Mod(HardrockSamplesMod.MODID)
 public class HardrockSamplesMod {
 	public static final Logger LOGGER = LogManager.getLogger(HardrockSamplesMod.class);
 	public static final String MODID = "zalnolix";
